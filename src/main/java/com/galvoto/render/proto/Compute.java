@@ -200,10 +200,10 @@ public final class Compute {
      */
     private ComputeDesc(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistory)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      if (extensionRegistory == null) {
+      if (extensionRegistry == null) {
         throw new NullPointerException();
       }
       // Local to one parse, so each message owns the lists it creates.
@@ -220,7 +220,7 @@ public final class Compute {
               break;
             default: {
               if (!parseUnknownField(
-                  input, unknownFields, extensionRegistory, tag)) {
+                  input, unknownFields, extensionRegistry, tag)) {
                 done = true;
               }
               break;
@@ -245,7 +245,7 @@ public final class Compute {
                 mutable_bitField0_ |= 0x00000002;
               }
               constants_.add(
-                  input.readMessage(Material.MaterialDesc.Constant.PARSER, extensionRegistory));
+                  input.readMessage(Material.MaterialDesc.Constant.PARSER, extensionRegistry));
               break;
             }
             case 26: {
@@ -254,7 +254,7 @@ public final class Compute {
                 mutable_bitField0_ |= 0x00000004;
               }
               samplers_.add(
-                  input.readMessage(Material.MaterialDesc.Sampler.PARSER, extensionRegistory));
+                  input.readMessage(Material.MaterialDesc.Sampler.PARSER, extensionRegistry));
               break;
             }
           }
