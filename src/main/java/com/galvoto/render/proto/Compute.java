@@ -507,13 +507,13 @@ public final class Compute {
       // getSerializedSize must count exactly the same items, or the length prefix of a delimited
       // write will not match the bytes written.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        GeneratedMessageV3.writeString(output, 1, computeProgram_);
+        GeneratedMessageV3.writeString(output, COMPUTE_PROGRAM_FIELD_NUMBER, computeProgram_);
       }
       for (int i = 0; i < constants_.size(); i++) {
-        output.writeMessage(2, constants_.get(i));
+        output.writeMessage(CONSTANTS_FIELD_NUMBER, constants_.get(i));
       }
       for (int i = 0; i < samplers_.size(); i++) {
-        output.writeMessage(3, samplers_.get(i));
+        output.writeMessage(SAMPLERS_FIELD_NUMBER, samplers_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -527,15 +527,15 @@ public final class Compute {
 
       size = 0;
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
-        size += GeneratedMessageV3.computeStringSize(1, computeProgram_);
+        size += GeneratedMessageV3.computeStringSize(COMPUTE_PROGRAM_FIELD_NUMBER, computeProgram_);
       }
       for (int i = 0; i < constants_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(2, constants_.get(i));
+          .computeMessageSize(CONSTANTS_FIELD_NUMBER, constants_.get(i));
       }
       for (int i = 0; i < samplers_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(3, samplers_.get(i));
+          .computeMessageSize(SAMPLERS_FIELD_NUMBER, samplers_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
