@@ -691,8 +691,7 @@ public final class Compute {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code dmRenderDDF.ComputeDesc}
